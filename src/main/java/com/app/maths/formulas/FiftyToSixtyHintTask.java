@@ -1,0 +1,19 @@
+package com.app.maths.formulas;
+
+import android.view.View;
+
+class FiftyToSixtyHintTask implements Runnable {
+
+    final FiftyToSixtyWatcher watcher;
+
+    FiftyToSixtyHintTask(FiftyToSixtyWatcher watcher) {
+        this.watcher = watcher;
+    }
+
+    @Override
+    public void run() {
+        // Shows 3 s after a non-matching entry, unless a reset has cleared it first.
+        watcher.wrongView.setVisibility(View.VISIBLE);
+        watcher.correctView.setVisibility(View.INVISIBLE);
+    }
+}
