@@ -1,0 +1,44 @@
+package com.app.maths.formulas;
+
+import a.a.c.a.d;
+
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.widget.Toolbar;
+import android.view.View;
+import android.widget.Button;
+
+/**
+ * Start screen. It opens the formulas list or the maths-tricks hub.
+ */
+public class MainActivity extends d {
+
+    Button formulasButton;
+    Button tricksButton;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_start);
+
+        Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
+        z(toolbar);
+        u().s("Maths Formulas");
+
+        formulasButton = (Button) findViewById(R.id.formulas_button);
+        formulasButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                startActivity(new Intent(getApplicationContext(), AndroidListViewActivity.class));
+            }
+        });
+
+        tricksButton = (Button) findViewById(R.id.tricks_button);
+        tricksButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View arg0) {
+                startActivity(new Intent(getApplicationContext(), MT_MainActivity.class));
+            }
+        });
+    }
+}
