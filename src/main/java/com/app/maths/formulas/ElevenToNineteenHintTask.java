@@ -12,7 +12,7 @@ class ElevenToNineteenHintTask implements Runnable {
 
     @Override
     public void run() {
-        // Shows 3 s after a non-matching entry, unless a reset has cleared it first.
+        // Shows 3 s after a non-matching entry, unless a right answer or a reset has cleared it first.
         watcher.wrongView.setVisibility(View.VISIBLE);
         watcher.correctView.setVisibility(View.INVISIBLE);
     }

@@ -11,6 +11,7 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.math.BigInteger;
 import java.util.Random;
 
 /**
@@ -106,12 +107,13 @@ public class MT_BasicMathsGames extends d implements TextWatcher {
     @Override
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         // Like the drills' watchers: the reset's setText("") is skipped, a right answer asks anew
-        // after 1 s and a wrong one shows the wrong view after 3 s.
-        if (s.length() != 0 && Integer.parseInt(s.toString()) == currentAnswer) {
+        // after 1 s, dropping pending hints, and a wrong one shows the wrong view after 3 s.
+        if (s.length() != 0 && new BigInteger(s.toString()).equals(BigInteger.valueOf(currentAnswer))) {
             correctView.setVisibility(View.VISIBLE);
             wrongView.setVisibility(View.INVISIBLE);
             score++;
             scoreView.setText("Score: " + score);
+            handler.removeCallbacksAndMessages(null);
             handler.postDelayed(resetTask, 1000);
         } else if (s.length() != 0) {
             handler.postDelayed(hintTask, 3000);

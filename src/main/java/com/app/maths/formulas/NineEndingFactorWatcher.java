@@ -7,6 +7,8 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
+import java.math.BigInteger;
+
 class NineEndingFactorWatcher implements TextWatcher {
 
     final MT_SingleListItem owner;
@@ -33,14 +35,15 @@ class NineEndingFactorWatcher implements TextWatcher {
     public void onTextChanged(CharSequence s, int start, int before, int count) {
         Log.d("OnTextChanged", s.toString());
         // The reset's setText("") re-enters here with empty text, which the length check skips.
-        // Non-empty text must parse as an int, so the field has to stay numeric.
-        if (s.length() != 0 && Integer.parseInt(s.toString()) == owner.currentAnswer) {
+        // Non-empty text must parse as a number, of any length, so the field has to stay numeric.
+        if (s.length() != 0 && new BigInteger(s.toString()).equals(BigInteger.valueOf(owner.currentAnswer))) {
             correctView.setVisibility(View.VISIBLE);
             wrongView.setVisibility(View.INVISIBLE);
+            owner.handler.removeCallbacksAndMessages(null);
             owner.handler.postDelayed(new NineEndingFactorResetTask(this), 1000);
         } else if (s.length() != 0) {
             // Each non-matching keystroke queues its own hint, including prefixes of the right
-            // answer. The next reset removes any still pending.
+            // answer. The right answer removes any still pending.
             owner.handler.postDelayed(new NineEndingFactorHintTask(this), 3000);
         }
     }

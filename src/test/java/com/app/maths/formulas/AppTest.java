@@ -76,8 +76,8 @@ public class AppTest {
         ((EditText) activity.findViewById(R.id.answer)).setText(String.valueOf(answer));
     }
 
-    static void wait(int seconds) {
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(seconds));
+    static void wait(int millis) {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis));
     }
 
     static String rows(Activity activity) {
@@ -212,15 +212,21 @@ public class AppTest {
         int v2 = Integer.parseInt(question[2]);
 
         type(practice, "");
-        wait(3);
+        wait(3000);
         assertFalse(shown(practice, R.id.wrong));
-        type(practice, v1 * v2 + 1);
-        wait(3);
+        type(practice, "99999999999");
+        wait(3000);
         assertTrue(shown(practice, R.id.wrong));
+        // The answer 2.5 s after a wrong entry: that entry's hint, due 0.5 s later, no longer shows.
+        type(practice, v1 * v2 + 1);
+        wait(2500);
         type(practice, v1 * v2);
         assertTrue(shown(practice, R.id.correct));
         assertFalse(shown(practice, R.id.wrong));
-        wait(1);
+        wait(700);
+        assertTrue(shown(practice, R.id.correct));
+        assertFalse(shown(practice, R.id.wrong));
+        wait(300);
         assertFalse(shown(practice, R.id.correct));
         assertEquals("", text(practice, R.id.answer));
         return new int[] {v1, v2};
@@ -282,14 +288,18 @@ public class AppTest {
                 if (row == 4) {
                     assertEquals(question.split(" ")[0], question.split(" ")[2]);
                 }
-                type(game, answer(question) + 1);
-                wait(3);
+                type(game, "99999999999");
+                wait(3000);
                 assertTrue(shown(game, R.id.wrong));
                 assertEquals("Score: " + (round - 1), text(game, R.id.score));
+                type(game, answer(question) + 1);
+                wait(2500);
                 type(game, answer(question));
                 assertTrue(shown(game, R.id.correct));
                 assertEquals("Score: " + round, text(game, R.id.score));
-                wait(1);
+                wait(700);
+                assertFalse(shown(game, R.id.wrong));
+                wait(300);
                 assertFalse(shown(game, R.id.correct));
                 assertEquals("", text(game, R.id.answer));
             }
