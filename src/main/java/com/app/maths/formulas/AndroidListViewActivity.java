@@ -1,12 +1,11 @@
 package com.app.maths.formulas;
 
-import a.a.b.g.p;
-import a.a.c.a.d;
-
 import android.content.Context;
 import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.ShareActionProvider;
 import android.support.v7.widget.Toolbar;
 import android.text.Editable;
@@ -32,7 +31,7 @@ import java.util.List;
  * Searchable chapter list. Tapping a row opens SingleListItem with that chapter's title and start
  * page.
  */
-public class AndroidListViewActivity extends d {
+public class AndroidListViewActivity extends AppCompatActivity {
 
     private ShareActionProvider shareActionProvider;
     ListView listView;
@@ -51,8 +50,8 @@ public class AndroidListViewActivity extends d {
         setContentView(R.layout.activity_main);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
-        u().s("Maths Formulas");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Maths Formulas");
 
         String[] values = getResources().getStringArray(R.array.chapter_titles_value_array);
         chapterTitles = new ArrayList<String>(Arrays.asList(values));
@@ -203,7 +202,7 @@ public class AndroidListViewActivity extends d {
         getMenuInflater().inflate(R.menu.menu_maths_formula, menu);
 
         MenuItem shareItem = menu.findItem(R.id.menu_item_share);
-        shareActionProvider = (ShareActionProvider) p.b(shareItem);
+        shareActionProvider = (ShareActionProvider) MenuItemCompat.getActionProvider(shareItem);
         updateShareIntent();
 
         return true;

@@ -1,9 +1,8 @@
 package com.app.maths.formulas;
 
-import a.a.c.a.d;
-
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -17,7 +16,7 @@ import android.widget.TextView;
  * One screen serves both modes. The "mode" extra picks the title and is passed on to each selected
  * topic.
  */
-public class MT_AndroidListViewActivity extends d {
+public class MT_AndroidListViewActivity extends AppCompatActivity {
 
     ListView topicList;
 
@@ -28,7 +27,7 @@ public class MT_AndroidListViewActivity extends d {
         setContentView(R.layout.activity_basic_maths_tricks);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         String[] values = getResources().getStringArray(R.array.topics_value_array);
 
@@ -36,9 +35,9 @@ public class MT_AndroidListViewActivity extends d {
         // forwarded unchanged, even when null.
         String mode = getIntent().getStringExtra("mode");
         if("Practice".equals(mode)){
-            u().s("Practice Maths Tricks");
+            getSupportActionBar().setTitle("Practice Maths Tricks");
         }else{
-            u().s("Maths Tricks");
+            getSupportActionBar().setTitle("Maths Tricks");
         }
 
         // Number the first 22 topics.

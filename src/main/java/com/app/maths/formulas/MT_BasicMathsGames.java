@@ -1,9 +1,8 @@
 package com.app.maths.formulas;
 
-import a.a.c.a.d;
-
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.text.Editable;
 import android.text.TextWatcher;
@@ -18,7 +17,7 @@ import java.util.Random;
  * One game of games_value_array. It asks random questions of its kind the way the practice drills
  * do, and counts the right answers.
  */
-public class MT_BasicMathsGames extends d implements TextWatcher {
+public class MT_BasicMathsGames extends AppCompatActivity implements TextWatcher {
 
     int game;
     int currentAnswer;
@@ -58,11 +57,11 @@ public class MT_BasicMathsGames extends d implements TextWatcher {
         setContentView(R.layout.mt_basic_maths_games);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         // selected_topic is "n: game", numbered from 1 by MT_MathsGameListView.
         String topic = getIntent().getStringExtra("selected_topic");
-        u().s(topic);
+        getSupportActionBar().setTitle(topic);
         game = Integer.parseInt(topic.substring(0, topic.indexOf(':')));
 
         scoreView = (TextView) findViewById(R.id.score);

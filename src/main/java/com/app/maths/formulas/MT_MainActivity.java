@@ -1,10 +1,9 @@
 package com.app.maths.formulas;
 
-import a.a.b.g.p;
-import a.a.c.a.d;
-
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v4.view.MenuItemCompat;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.ShareActionProvider;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
@@ -16,7 +15,7 @@ import android.widget.Button;
  * Maths-tricks hub. It opens the topic list, the practice list or the games list, and offers app
  * sharing.
  */
-public class MT_MainActivity extends d implements ShareActionProvider.OnShareTargetSelectedListener {
+public class MT_MainActivity extends AppCompatActivity implements ShareActionProvider.OnShareTargetSelectedListener {
 
     Button topicButton;
     Button practiceButton;
@@ -29,7 +28,7 @@ public class MT_MainActivity extends d implements ShareActionProvider.OnShareTar
         setContentView(R.layout.activity_maths_tricks);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         topicButton = (Button) findViewById(R.id.mt_topic_button);
         topicButton.setOnClickListener(new View.OnClickListener() {
@@ -69,7 +68,7 @@ public class MT_MainActivity extends d implements ShareActionProvider.OnShareTar
         getMenuInflater().inflate(R.menu.menu_mt_maths_formula, menu);
 
         MenuItem shareItem = menu.findItem(R.id.menu_item_share);
-        shareActionProvider = (ShareActionProvider) p.b(shareItem);
+        shareActionProvider = (ShareActionProvider) MenuItemCompat.getActionProvider(shareItem);
         updateShareIntent();
 
         // This has no null check, so the share item in menu_mt_maths_formula must carry a

@@ -1,9 +1,8 @@
 package com.app.maths.formulas;
 
-import a.a.c.a.d;
-
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.Menu;
 import android.view.MenuItem;
@@ -16,7 +15,7 @@ import android.widget.TextView;
 /**
  * Games list. Tapping a game opens MT_BasicMathsGames with its numbered title as selected_topic.
  */
-public class MT_MathsGameListView extends d {
+public class MT_MathsGameListView extends AppCompatActivity {
 
     ListView gameList;
 
@@ -27,8 +26,8 @@ public class MT_MathsGameListView extends d {
         setContentView(R.layout.activity_basic_maths_tricks);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
-        u().s("Maths Games");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Maths Games");
 
         String[] values = getResources().getStringArray(R.array.games_value_array);
 

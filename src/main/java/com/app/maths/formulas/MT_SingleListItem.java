@@ -1,9 +1,8 @@
 package com.app.maths.formulas;
 
-import a.a.c.a.d;
-
 import android.os.Bundle;
 import android.os.Handler;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.EditText;
@@ -13,7 +12,7 @@ import android.widget.TextView;
  * One maths trick. It shows the topic's explanation, and in "Practice" mode the drilled topics
  * also ask questions through their watcher set.
  */
-public class MT_SingleListItem extends d {
+public class MT_SingleListItem extends AppCompatActivity {
 
     int currentAnswer;
     Handler handler = new Handler();
@@ -24,11 +23,11 @@ public class MT_SingleListItem extends d {
         setContentView(R.layout.mt_single_list_item);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
+        setSupportActionBar(toolbar);
 
         // selected_topic is "n: title", numbered from 1 by MT_AndroidListViewActivity.
         String topic = getIntent().getStringExtra("selected_topic");
-        u().s(topic);
+        getSupportActionBar().setTitle(topic);
         int number = Integer.parseInt(topic.substring(0, topic.indexOf(':')));
         String[] explanations = getResources().getStringArray(R.array.topic_explanations_value_array);
         ((TextView) findViewById(R.id.explanation)).setText(explanations[number - 1]);

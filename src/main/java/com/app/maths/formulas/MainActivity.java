@@ -1,9 +1,8 @@
 package com.app.maths.formulas;
 
-import a.a.c.a.d;
-
 import android.content.Intent;
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -11,7 +10,7 @@ import android.widget.Button;
 /**
  * Start screen. It opens the formulas list or the maths-tricks hub.
  */
-public class MainActivity extends d {
+public class MainActivity extends AppCompatActivity {
 
     Button formulasButton;
     Button tricksButton;
@@ -22,8 +21,8 @@ public class MainActivity extends d {
         setContentView(R.layout.activity_start);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
-        u().s("Maths Formulas");
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle("Maths Formulas");
 
         formulasButton = (Button) findViewById(R.id.formulas_button);
         formulasButton.setOnClickListener(new View.OnClickListener() {

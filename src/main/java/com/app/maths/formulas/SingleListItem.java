@@ -1,8 +1,7 @@
 package com.app.maths.formulas;
 
-import a.a.c.a.d;
-
 import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
 import android.support.v7.widget.Toolbar;
 import android.view.View;
 import android.widget.Button;
@@ -12,7 +11,7 @@ import android.widget.ImageView;
  * Formula pages. Opens on the chapter's start page; Previous and Next step one page through the
  * whole book, pages 1..LAST_PAGE in reading order.
  */
-public class SingleListItem extends d {
+public class SingleListItem extends AppCompatActivity {
 
     static final int LAST_PAGE = 327;
 
@@ -26,8 +25,8 @@ public class SingleListItem extends d {
         setContentView(R.layout.single_list_item);
 
         Toolbar toolbar = (Toolbar) findViewById(R.id.tool_bar);
-        z(toolbar);
-        u().s(getIntent().getStringExtra("selected_chapter"));
+        setSupportActionBar(toolbar);
+        getSupportActionBar().setTitle(getIntent().getStringExtra("selected_chapter"));
 
         sectionStartPages = getResources().getIntArray(R.array.section_num_page_start_value_array);
         pageImage = (ImageView) findViewById(R.id.page_image);

@@ -11,6 +11,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
+import android.support.v4.view.MenuItemCompat;
 import android.support.v7.widget.ShareActionProvider;
 import android.support.v7.widget.Toolbar;
 import android.view.MenuItem;
@@ -156,7 +157,7 @@ public class AppTest {
 
     static void assertSharesTheApp(Activity activity) throws Exception {
         MenuItem share = ((Toolbar) activity.findViewById(R.id.tool_bar)).getMenu().findItem(R.id.menu_item_share);
-        ShareActionProvider provider = (ShareActionProvider) a.a.b.g.p.b(share);
+        ShareActionProvider provider = (ShareActionProvider) MenuItemCompat.getActionProvider(share);
         // The provider hands its intent to the shared ActivityChooserModel of its history file.
         Method model = Class.forName("android.support.v7.widget.ActivityChooserModel")
                 .getMethod("get", Context.class, String.class);
