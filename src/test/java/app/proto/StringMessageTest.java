@@ -4,7 +4,6 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 
-import com.google.android.gms.b.ia;
 import com.google.protobuf.nano.CodedOutputByteBufferNano;
 import com.google.protobuf.nano.MessageNano;
 
@@ -31,6 +30,7 @@ public class StringMessageTest {
     public void tooSmallBufferThrowsOutOfSpace() {
         StringMessage message = new StringMessage();
         message.value = "hi";
-        assertThrows(ia.a_2.class, () -> message.f(new ia(CodedOutputByteBufferNano.newInstance(new byte[3]))));
+        assertThrows(CodedOutputByteBufferNano.OutOfSpaceException.class,
+                () -> message.writeTo(CodedOutputByteBufferNano.newInstance(new byte[3])));
     }
 }
