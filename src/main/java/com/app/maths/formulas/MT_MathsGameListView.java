@@ -41,7 +41,7 @@ public class MT_MathsGameListView extends AppCompatActivity {
         }
         gameList = (ListView) findViewById(R.id.list);
         ArrayAdapter adapter = new ArrayAdapter(this,
-                R.layout.mt_game_item,2131230779, values);
+                R.layout.mt_game_item,R.id.text1, values);
 
         gameList.setAdapter(adapter);
         gameList.setOnItemClickListener(new AdapterView.OnItemClickListener() {
