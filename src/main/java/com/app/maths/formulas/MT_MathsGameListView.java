@@ -31,8 +31,6 @@ public class MT_MathsGameListView extends AppCompatActivity {
 
         String[] values = getResources().getStringArray(R.array.games_value_array);
 
-        getIntent().getStringExtra("mode");
-
         // Number the first 6 games.
         for(int i=0; i < 6; i++) {
             // games_value_array needs at least 6 entries. The "n: " prefix is part of the text
@@ -70,7 +68,6 @@ public class MT_MathsGameListView extends AppCompatActivity {
 
     @Override
     public boolean onOptionsItemSelected(MenuItem item) {
-        item.getItemId();
         return super.onOptionsItemSelected(item);
     }
 
