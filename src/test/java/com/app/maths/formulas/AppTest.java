@@ -30,7 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-/** Each job run from MainActivity, screen by screen, as a user taps through the app. */
+/** Each feature run from MainActivity, screen by screen, as a user taps through the app. */
 @RunWith(RobolectricTestRunner.class)
 public class AppTest {
 
